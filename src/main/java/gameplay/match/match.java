@@ -1073,6 +1073,13 @@ public class match {
 		}
 	}
 
+	/**
+	 * True while a match's engine runs, so that the debug keys only act during a match.
+	 */
+	public static boolean isRunning() {
+		return engine != null && engine.getRunning();
+	}
+
 	public static void inputP1Toggle() {
 		if (showInputListP1) {
 

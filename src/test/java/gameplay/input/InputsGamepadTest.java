@@ -1,0 +1,92 @@
+package gameplay.input;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import engine.input.GamepadInput;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+/**
+ * Inputs.recordFromGamepad through a GamepadInput whose raw state is set by hand (no GLFW).
+ */
+class InputsGamepadTest {
+
+	/** A pad with 10 buttons and the hat's up, right, down, left as buttons 10-13. */
+	private static class Pad extends GamepadInput {
+		Pad(float x, float y, int... pressed) {
+			super(0);
+			axes = new float[] { x, y };
+			buttons = new boolean[14];
+			for (int b : pressed) {
+				buttons[b] = true;
+			}
+		}
+	}
+
+	private static final ButtonIG[] directions = { ButtonIG.UP, ButtonIG.DOWN, ButtonIG.BACK, ButtonIG.FORWARD };
+
+	private static String directions(GamepadInput pad, boolean facesRight) {
+		Inputs in = new Inputs();
+		in.recordFromGamepad(pad, facesRight);
+		String s = "";
+		for (ButtonIG d : directions) {
+			if (in.containsInput(d)) {
+				s += d.name() + " ";
+			}
+		}
+		return s.trim();
+	}
+
+	/** GLFW's y axis points down: a stick at angle a (counterclockwise from right) reads (cos a, -sin a). */
+	@ParameterizedTest
+	@CsvSource({
+			"0, 0, FORWARD, BACK",
+			"45, 1, UP FORWARD, UP BACK",
+			"90, 2, UP, UP",
+			"135, 3, UP BACK, UP FORWARD",
+			"180, 4, BACK, FORWARD",
+			"225, 5, DOWN BACK, DOWN FORWARD",
+			"270, 6, DOWN, DOWN",
+			"315, 7, DOWN FORWARD, DOWN BACK",
+			"20, 0, FORWARD, BACK",
+			"-30, 7, DOWN FORWARD, DOWN BACK" })
+	void stickDirections(double angle, int discreet, String facingRight, String facingLeft) {
+		double a = Math.toRadians(angle);
+		Pad pad = new Pad((float) Math.cos(a), (float) -Math.sin(a));
+		assertEquals(discreet, pad.getAxisDiscreet(0));
+		assertEquals(facingRight, directions(pad, true));
+		assertEquals(facingLeft, directions(pad, false));
+	}
+
+	@Test
+	void deadZoneGivesNoDirection() {
+		for (Pad pad : new Pad[] { new Pad(0, 0), new Pad(0.2f, -0.1f), new Pad(-0.15f, 0.2f) }) {
+			assertEquals(-1, pad.getAxisDiscreet(0));
+			assertEquals("", directions(pad, true));
+			assertEquals("", directions(pad, false));
+		}
+		assertEquals(2, new Pad(0, -0.5f).getAxisDiscreet(0));
+	}
+
+	@Test
+	void hatButtons() {
+		assertEquals("UP", directions(new Pad(0, 0, 10), true));
+		assertEquals("FORWARD", directions(new Pad(0, 0, 11), true));
+		assertEquals("BACK", directions(new Pad(0, 0, 11), false));
+		assertEquals("DOWN", directions(new Pad(0, 0, 12), false));
+		assertEquals("BACK", directions(new Pad(0, 0, 13), true));
+		assertEquals("FORWARD", directions(new Pad(0, 0, 13), false));
+		assertEquals("DOWN BACK", directions(new Pad(0, 0, 12, 13), true));
+	}
+
+	@Test
+	void aFreshPadReadsNothingWithoutGlfw() {
+		GamepadInput pad = new GamepadInput(0);
+		assertEquals(-1, pad.getAxisDiscreet(0));
+		assertFalse(pad.checkPressed(10));
+		assertEquals("", directions(pad, true));
+	}
+}
