@@ -23,10 +23,10 @@ public class Sprite extends ObjectGl {
 
     /**
      * Makes the shadow: the same texture region drawn dark and see-through, squashed flat at the
-     * sprite's current feet, 0.5 below the sprite's z.
+     * sprite's current feet, 2 below the sprite's z (under both fighters).
      */
     public void setShadow() {
-        shadow = new ObjectGl(zPos - 0.5f, width, height * SHADOW_SQUASH, scalingFactor, texture, new Vector3f(0, 0, 0));
+        shadow = new ObjectGl(zPos - 2f, width, height * SHADOW_SQUASH, scalingFactor, texture, new Vector3f(0, 0, 0));
         shadow.alpha = 0.4f;
         shadow.copyTextureWrap(this);
         float shadowHeight = height * SHADOW_SQUASH * scalingFactor;

@@ -358,6 +358,8 @@ public class match {
 		}
 
 		engine.setRunning(false);
+		// The match's window closes with it, so that only the launcher stays.
+		GLFW.glfwDestroyWindow(Engine.getWindow());
 
 	}
 
