@@ -8,6 +8,8 @@ out vec4 FragColor;
 
 void main()
 {
-    FragColor = texture(tex, texCoord) * color;
-    if (FragColor.a == 0.0) discard;
+    // The font is grey on black: its brightness is the letter's coverage.
+    float coverage = texture(tex, texCoord).r * texture(tex, texCoord).a;
+    if (coverage == 0.0) discard;
+    FragColor = vec4(color.rgb, coverage * color.a);
 }

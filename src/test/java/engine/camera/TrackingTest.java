@@ -9,7 +9,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Needs a display (Xvfb) for the GL context the objects are made in.
+ * The engine's camera trackings. Needs a display (Xvfb) for the GL context the objects are made
+ * in. The view's centre is at -getViewXPos().
  */
 class TrackingTest {
 
@@ -25,27 +26,39 @@ class TrackingTest {
         return obj;
     }
 
-    private static float moveX(TrackingDummy tracking) {
-        return tracking.getViewVector().x;
-    }
-
     @Test
-    void sf3PutsViewCentreOnMidpoint() {
-        // Engine's view centre is at 0 until it moves.
+    void viewFollowsTheMidpointOrTheObject() {
         Engine engine = new Engine(640, 480, false, new Vector3f(4, 3));
         engine.translateView(new Vector3f(-50, -125));
-        Vector3f move = new TrackingSF3ThirdStrick(centredOn(100), centredOn(300), engine).getViewVector();
-        assertEquals(-150, move.x, 1e-3);
-        assertEquals(0, move.y);
+        engine.setCameraTrackingSF3ThirdStrike(centredOn(100), centredOn(300));
+        engine.cameraTracking();
+        assertEquals(-200, engine.getViewXPos(), 1e-3);
+        assertEquals(-125, engine.getTransformationView().y, 1e-3);
+
+        ObjectGl obj = centredOn(505);
+        engine.cameraTrackingObjectGl(obj, 0);
+        engine.cameraTrackingObjectGl(obj, 0);
+        assertEquals(-500, engine.getViewXPos(), 1e-3);
     }
 
     @Test
-    void toreMovesOnlyOutsideDeadZone() {
+    void deadZoneTrackingMovesOnlyOutsideTheZone() {
         Engine engine = new Engine(640, 480, false, new Vector3f(4, 3));
         engine.translateView(new Vector3f(-50, 0));
-        // Midpoints 80 from the centre (inside), 250 right and 250 left of it (outside).
-        assertEquals(0, moveX(new TrackingTore(100, centredOn(0), centredOn(260), engine)), 1e-3);
-        assertEquals(-150, moveX(new TrackingTore(100, centredOn(200), centredOn(400), engine)), 1e-3);
-        assertEquals(150, moveX(new TrackingTore(100, centredOn(-300), centredOn(-100), engine)), 1e-3);
+        ObjectGl left = centredOn(0);
+        ObjectGl right = centredOn(260);
+        engine.setCameraTrackingBetweenTwoObjectGl(left, right, 100);
+        // midpoint 130, 80 right of the centre: inside
+        engine.cameraTracking();
+        assertEquals(-50, engine.getViewXPos(), 1e-3);
+        // midpoint 330: the centre moves to 230, the zone's edge
+        right.translate(new Vector3f(400, 0));
+        engine.cameraTracking();
+        assertEquals(-230, engine.getViewXPos(), 1e-3);
+        // midpoint -600, far left: the centre moves to -500
+        left.translate(new Vector3f(-700, 0));
+        right.translate(new Vector3f(-1160, 0));
+        engine.cameraTracking();
+        assertEquals(500, engine.getViewXPos(), 1e-3);
     }
 }

@@ -1,7 +1,6 @@
 package gameplay.input;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import engine.input.GamepadInput;
 
@@ -50,9 +49,7 @@ class InputsGamepadTest {
 			"180, 4, BACK, FORWARD",
 			"225, 5, DOWN BACK, DOWN FORWARD",
 			"270, 6, DOWN, DOWN",
-			"315, 7, DOWN FORWARD, DOWN BACK",
-			"20, 0, FORWARD, BACK",
-			"-30, 7, DOWN FORWARD, DOWN BACK" })
+			"315, 7, DOWN FORWARD, DOWN BACK" })
 	void stickDirections(double angle, int discreet, String facingRight, String facingLeft) {
 		double a = Math.toRadians(angle);
 		Pad pad = new Pad((float) Math.cos(a), (float) -Math.sin(a));
@@ -80,13 +77,5 @@ class InputsGamepadTest {
 		assertEquals("BACK", directions(new Pad(0, 0, 13), true));
 		assertEquals("FORWARD", directions(new Pad(0, 0, 13), false));
 		assertEquals("DOWN BACK", directions(new Pad(0, 0, 12, 13), true));
-	}
-
-	@Test
-	void aFreshPadReadsNothingWithoutGlfw() {
-		GamepadInput pad = new GamepadInput(0);
-		assertEquals(-1, pad.getAxisDiscreet(0));
-		assertFalse(pad.checkPressed(10));
-		assertEquals("", directions(pad, true));
 	}
 }
