@@ -9,7 +9,8 @@ out vec4 FragColor;
 void main()
 {
     // The font is grey on black: its brightness is the letter's coverage.
-    float coverage = texture(tex, texCoord).r * texture(tex, texCoord).a;
+    vec4 texel = texture(tex, texCoord);
+    float coverage = texel.r * texel.a;
     if (coverage == 0.0) discard;
     FragColor = vec4(color.rgb, coverage * color.a);
 }
