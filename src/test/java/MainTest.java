@@ -1,6 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.Callable;
@@ -19,7 +21,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The launcher as Main starts it: it opens with game.set's values, Play saves the choices, runs
- * the match on the stand-in pads and shows the launcher again.
+ * the match on the stand-in pads and shows the launcher again, from which Play runs a second
+ * match that draws as the first did.
  */
 class MainTest {
 
@@ -29,6 +32,9 @@ class MainTest {
 		Files.writeString(file, "{\"game\":[{\"width\":\"640\",\"height\":\"480\",\"rounds\":\"1\","
 				+ "\"fullscreen\":\"false\",\"hitboxes\":\"false\",\"character1\":\"blue\",\"character2\":\"blue\","
 				+ "\"stage\":\"default\"}]}");
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
 		Thread launcher = new Thread(() -> Main.main(new String[0]));
 		launcher.setDaemon(true);
 		launcher.start();
@@ -39,13 +45,7 @@ class MainTest {
 		onFx(() -> {
 			choice(first, "#resolution").setValue("800x600");
 			((CheckBox) first.lookup("#hitboxes")).setSelected(true);
-			for (Node n : first.getRoot().lookupAll(".button")) {
-				if ("Play".equals(((Button) n).getText())) {
-					// runGame holds the JavaFX thread until the match ends, so it is fired later
-					Platform.runLater(((Button) n)::fire);
-				}
-			}
-			return null;
+			return play(first);
 		});
 
 		Scene second = shownScene(first);
@@ -53,6 +53,26 @@ class MainTest {
 		assertTrue(saved.contains("\"width\":\"800\"") && saved.contains("\"hitboxes\":\"true\""), saved);
 		assertEquals("800x600", onFx(() -> choice(second, "#resolution").getValue()));
 		assertTrue(onFx(() -> ((CheckBox) second.lookup("#hitboxes")).isSelected()));
+
+		// Engine prints each frame's GL error code: a match drawing with the first match's dead
+		// textures and programs prints one on every frame.
+		onFx(() -> play(second));
+		shownScene(second);
+		System.setOut(console);
+		String out = printed.toString();
+		console.print(out);
+		assertEquals(2, out.split("P1 Controller: ", -1).length - 1, out);
+		assertEquals(0, out.lines().filter(l -> l.matches("\\d+")).count(), "GL errors printed");
+	}
+
+	private static Void play(Scene launcher) {
+		for (Node n : launcher.getRoot().lookupAll(".button")) {
+			if ("Play".equals(((Button) n).getText())) {
+				// runGame holds the JavaFX thread until the match ends, so it is fired later
+				Platform.runLater(((Button) n)::fire);
+			}
+		}
+		return null;
 	}
 
 	@SuppressWarnings("unchecked")

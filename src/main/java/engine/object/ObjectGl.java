@@ -15,12 +15,14 @@ import javax.imageio.ImageIO;
 
 import org.lwjgl.BufferUtils;
 import org.lwjgl.glfw.GLFW;
+import org.lwjgl.opengl.GL;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
 import org.lwjgl.opengl.GL13;
 import org.lwjgl.opengl.GL15;
 import org.lwjgl.opengl.GL20;
 import org.lwjgl.opengl.GL30;
+import org.lwjgl.opengl.GLCapabilities;
 
 /**
  * A w x h rectangle scaled by size, drawn as a unit quad. Its position is its top-left corner and it
@@ -36,9 +38,11 @@ public class ObjectGl {
     public static Matrix4f view = Matrix4f.identity();
     public static Matrix4f projection = Matrix4f.orthographic(-1000, 1000, -750, 750, -1000, 1000);
 
-    // Caches: textures per path {id, width, height}, programs per "vert|frag". Never freed.
+    // Caches: textures per path {id, width, height}, programs per "vert|frag". Never freed; their
+    // ids belong to the context they were filled under, known by its capabilities.
     private static final Map<String, int[]> textures = new HashMap<>();
     private static final Map<String, Integer> programs = new HashMap<>();
+    private static GLCapabilities cachedUnder;
 
     public boolean useTime = false;
     public boolean useHeight = false;
@@ -232,8 +236,18 @@ public class ObjectGl {
         return in;
     }
 
+    // A new context (a new window, as each match opens) has none of the cached ids.
+    private static void forgetOtherContexts() {
+        if (GL.getCapabilities() != cachedUnder) {
+            cachedUnder = GL.getCapabilities();
+            textures.clear();
+            programs.clear();
+        }
+    }
+
     // Loads a PNG once per path as an RGBA texture with nearest filtering: {id, width, height}.
     private static int[] loadTexture(String path) {
+        forgetOtherContexts();
         int[] cached = textures.get(key(path));
         if (cached != null) return cached;
 
@@ -268,6 +282,7 @@ public class ObjectGl {
 
     // Compiles and links a program once per (vert, frag) pair. Prints the GLSL log on failure.
     private static int loadProgram(String vert, String frag) {
+        forgetOtherContexts();
         String k = key(vert) + "|" + key(frag);
         Integer cached = programs.get(k);
         if (cached != null) return cached;

@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 /**
  * A fighter: its moves and frame data, and its state in the round (position, HP, status, the
- * current frame, the queue of next frames and the attack parts in progress).
+ * queue of frames headed by the current one, and the attack parts in progress).
  */
 public class Character {
 
@@ -21,7 +21,6 @@ public class Character {
 	private int currentHP;
 	private Status status;
 
-	private Frame currentframe;
 	private ArrayList<Frame> frames;
 	private ArrayList<attackPart> nextAttackParts;
 	private ArrayList<ThrowPart> nextThrowParts;
@@ -48,7 +47,7 @@ public class Character {
 
 	/**
 	 * The character starts at (0, 0) with full HP, standing: the first standing frame is the
-	 * current one and the others are queued. attacks are tried in order, so a command that
+	 * current one and the others are queued after it. attacks are tried in order, so a command that
 	 * contains another must come before it.
 	 */
 	public Character(int maxHP, Attack[] attacks, Action normalthrow, Action neutralJump, Action forwardJump,
@@ -84,7 +83,6 @@ public class Character {
 		this.nextAttackParts = new ArrayList<attackPart>();
 		this.nextThrowParts = new ArrayList<ThrowPart>();
 		this.addNextFrames(defaultStandingFrames);
-		this.goToNextFrames();
 	}
 
 	public void setPos(int posX, int posY) {
@@ -101,8 +99,11 @@ public class Character {
 	 * frame queue
 	 */
 
+	/**
+	 * Empties the queue after the current frame, which stays.
+	 */
 	public void clearNextFrames() {
-		this.frames.clear();
+		this.frames.subList(Math.min(1, this.frames.size()), this.frames.size()).clear();
 	}
 
 	/**
@@ -127,30 +128,31 @@ public class Character {
 	}
 
 	/**
-	 * The first queued frame becomes the current one; with an empty queue the current frame stays.
+	 * Leaves the current frame: the next one, if any, becomes current. Once the last one is left
+	 * the queue is empty, and the first frame queued then is the current one.
 	 */
 	public void goToNextFrames() {
 		if (!this.frames.isEmpty()) {
-			this.currentframe = this.frames.remove(0);
+			this.frames.remove(0);
 		}
 	}
 
 	/**
-	 * The live queue of the next frames, first one first.
+	 * The live queue: the current frame first, then the next ones.
 	 */
 	public ArrayList<Frame> getFrames() {
 		return frames;
 	}
 
 	public Frame getCurrentframe() {
-		return currentframe;
+		return frames.get(0);
 	}
 
 	/**
-	 * Sets f as it is, not a copy.
+	 * Sets f as it is, not a copy, in the current frame's place.
 	 */
 	public void setCurrentFrame(Frame f) {
-		this.currentframe = f;
+		this.frames.set(0, f);
 	}
 
 	/*

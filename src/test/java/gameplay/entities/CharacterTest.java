@@ -1,6 +1,7 @@
 package gameplay.entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import gameplay.Characters.Blue.CharacterBlue;
 import gameplay.frames.Frame;
@@ -10,25 +11,29 @@ import org.junit.jupiter.api.Test;
 class CharacterTest {
 
 	@Test
-	void queueAdvancesAndHoldsItsOwnCopies() {
+	void theHeadOfTheQueueIsTheCurrentFrame() {
 		Character blue = CharacterBlue.generateCharBlue();
 		Frame a = new Frame();
 		a.setSpriteWrap(1, 0, 0, 0);
 		Frame b = new Frame();
 		b.setSpriteWrap(2, 0, 0, 0);
+		Frame standing = blue.getCurrentframe();
 		blue.clearNextFrames();
 		blue.addNextFrames(new Frame[] { a, b });
+		assertSame(standing, blue.getCurrentframe());
 		blue.goToNextFrames();
 		assertEquals(1, blue.getCurrentframe().getSprite()[0]);
 		blue.goToNextFrames();
 		blue.goToNextFrames();
-		assertEquals(2, blue.getCurrentframe().getSprite()[0]);
+		// as match's nextFrame does once the last frame is left: the first refilled frame is current
+		blue.addNextFrames(new Frame[] { a });
+		assertEquals(1, blue.getCurrentframe().getSprite()[0]);
 
 		// as match's jump attack does: rewrite a queued jump frame in place
 		Frame stored = blue.getNeutralJump().getFrame().get(0);
 		float storedX = stored.getSprite()[0];
 		blue.addNextFramesList(blue.getNeutralJump().getFrame());
-		blue.getFrames().get(0).cloneWithoutMovement(a);
+		blue.getFrames().get(1).cloneWithoutMovement(b);
 		assertEquals(storedX, stored.getSprite()[0]);
 	}
 }
