@@ -47,8 +47,8 @@ public class Character {
 
 	/**
 	 * The character starts at (0, 0) with full HP, standing: the first standing frame is the
-	 * current one and the others are queued after it. attacks are tried in order, so a command that
-	 * contains another must come before it.
+	 * current one and the others are queued after it. attacks are tried in order, so a command
+	 * that contains another must come before it.
 	 */
 	public Character(int maxHP, Attack[] attacks, Action normalthrow, Action neutralJump, Action forwardJump,
 			Action backJump, Action forwardDash, Action backDash, Frame[] defaultStandingFrames,
