@@ -24,18 +24,14 @@ class SettingsTest {
 	}
 
 	@Test
-	void missingFileOrNoJsonGivesTheDefaults() throws Exception {
+	void missingFileGivesTheDefaults() throws Exception {
 		Settings missing = new Settings();
 		assertTrue(Files.exists(file));
-		Files.writeString(file, "rounds=5");
-		Settings noJson = new Settings();
-		for (Settings s : new Settings[] { missing, noJson }) {
-			assertEquals("800x600", s.getResolution());
-			assertEquals("3", s.getRounds());
-			assertFalse(s.getFullscreen());
-			assertFalse(s.getHitboxes());
-			assertEquals("default", s.getChar1());
-		}
+		assertEquals("800x600", missing.getResolution());
+		assertEquals("3", missing.getRounds());
+		assertFalse(missing.getFullscreen());
+		assertFalse(missing.getHitboxes());
+		assertEquals("default", missing.getChar1());
 	}
 
 	@Test

@@ -32,7 +32,7 @@ import org.lwjgl.opengl.GLCapabilities;
  */
 public class ObjectGl {
 
-    private static final String SHADER_DIR = "shaders/StylishShaders/";
+    private static final String shaderDir = "shaders/StylishShaders/";
 
     // Shared by every object. Engine multiplies its view moves onto view, the camera sets projection.
     public static Matrix4f view = Matrix4f.identity();
@@ -87,9 +87,9 @@ public class ObjectGl {
             textureId = tex[0];
             textureWidth = tex[1];
             textureHeight = tex[2];
-            setShader(SHADER_DIR + "BasicVert.glsl", SHADER_DIR + "BasicFrag.glsl");
+            setShader(shaderDir + "BasicVert.glsl", shaderDir + "BasicFrag.glsl");
         } else {
-            setShader(SHADER_DIR + "BasicNoTexVert.glsl", SHADER_DIR + "BasicNoTexFrag.glsl");
+            setShader(shaderDir + "BasicNoTexVert.glsl", shaderDir + "BasicNoTexFrag.glsl");
         }
 
         vao = GL30.glGenVertexArrays();
@@ -193,10 +193,6 @@ public class ObjectGl {
 
     public float getWidth() {
         return width;
-    }
-
-    public float getHeight() {
-        return height;
     }
 
     public float getScalingFactor() {

@@ -9,7 +9,7 @@ import engine.math.Vector3f;
 public class Sprite extends ObjectGl {
 
     // The shadow is this much of the sprite's height, centred on its feet.
-    private static final float SHADOW_SQUASH = 0.1f;
+    private static final float shadowSquash = 0.1f;
 
     private ObjectGl shadow;
     private final String texture;
@@ -26,10 +26,10 @@ public class Sprite extends ObjectGl {
      * sprite's current feet, 2 below the sprite's z (under both fighters).
      */
     public void setShadow() {
-        shadow = new ObjectGl(zPos - 2f, width, height * SHADOW_SQUASH, scalingFactor, texture, new Vector3f(0, 0, 0));
+        shadow = new ObjectGl(zPos - 2f, width, height * shadowSquash, scalingFactor, texture, new Vector3f(0, 0, 0));
         shadow.alpha = 0.4f;
         shadow.copyTextureWrap(this);
-        float shadowHeight = height * SHADOW_SQUASH * scalingFactor;
+        float shadowHeight = height * shadowSquash * scalingFactor;
         shadow.translate(new Vector3f(xPos, yPos - height * scalingFactor + shadowHeight / 2));
     }
 
@@ -49,7 +49,7 @@ public class Sprite extends ObjectGl {
         super.setTextureWrap(x, y, w, h);
         if (shadow != null) {
             shadow.setTextureWrap(x, y, w, h);
-            shadow.height = h * SHADOW_SQUASH;
+            shadow.height = h * shadowSquash;
         }
     }
 

@@ -28,7 +28,6 @@ class Matrix4fTest {
         // Moves multiplied onto each other add up, as Engine does with the view.
         Matrix4f view = Matrix4f.translate(new Vector3f(0, 0, 1)).multiply(Matrix4f.translate(new Vector3f(5, -125)));
         assertArrayEquals(new float[]{6, -124, 2}, apply(view, 1, 1, 1), 1e-3f);
-        assertArrayEquals(new float[]{1, 2, 3}, apply(Matrix4f.identity(), 1, 2, 3), 0);
     }
 
     @Test

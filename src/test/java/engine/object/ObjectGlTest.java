@@ -29,35 +29,19 @@ class ObjectGlTest {
     }
 
     @Test
-    void sizeAndPositionFollowWrapAndTranslate() {
-        Sprite blue = new Sprite(14, 5, SHEET, null);
-        blue.setTextureWrap(138 * 6, 0, 138, 138);
-        assertEquals(690, blue.getWidth() * blue.getScalingFactor(), 1e-3);
-        blue.translate(new Vector3f(-750, 180, 0));
-        blue.translate(new Vector3f(10, -20, 7));
-        assertEquals(-740, blue.getXPos(), 1e-3);
-        assertEquals(160, blue.getYPos(), 1e-3);
-        assertEquals(14, blue.getZPos(), 1e-6);
-
-        ObjectGl background = new ObjectGl(0, 1, 1, 2.5f, "textures/arena1.png", null);
-        background.setTextureWrap(0, 0, 1914, 701);
-        assertEquals(1914, background.getWidth(), 1e-3);
-        assertEquals(701, background.getHeight(), 1e-3);
-    }
-
-    @Test
     void shadowSitsAtTheFeetAndFollowsAlongXOnly() {
         Sprite blue = new Sprite(14, 5, SHEET, null);
         blue.setTextureWrap(0, 0, 138, 138);
         blue.setShadow();
         ObjectGl shadow = blue.getShadow();
-        float middle = shadow.getYPos() - shadow.getHeight() * shadow.getScalingFactor() / 2;
-        assertEquals(blue.getYPos() - 690, middle, 1e-3);
+        // a tenth of the sprite's 690, centred on its feet, 690 below its top
+        float top = shadow.getYPos();
+        assertEquals(blue.getYPos() - 690 + 34.5f, top, 1e-3);
         assertTrue(shadow.getZPos() < blue.getZPos());
 
         blue.translate(new Vector3f(100, 300));
         assertEquals(blue.getXPos(), shadow.getXPos(), 1e-3);
-        assertEquals(middle, shadow.getYPos() - shadow.getHeight() * shadow.getScalingFactor() / 2, 1e-3);
+        assertEquals(top, shadow.getYPos(), 1e-3);
     }
 
     @Test

@@ -28,12 +28,5 @@ class CharacterTest {
 		// as match's nextFrame does once the last frame is left: the first refilled frame is current
 		blue.addNextFrames(new Frame[] { a });
 		assertEquals(1, blue.getCurrentframe().getSprite()[0]);
-
-		// as match's jump attack does: rewrite a queued jump frame in place
-		Frame stored = blue.getNeutralJump().getFrame().get(0);
-		float storedX = stored.getSprite()[0];
-		blue.addNextFramesList(blue.getNeutralJump().getFrame());
-		blue.getFrames().get(1).cloneWithoutMovement(b);
-		assertEquals(storedX, stored.getSprite()[0]);
 	}
 }

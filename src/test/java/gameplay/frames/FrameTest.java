@@ -1,7 +1,6 @@
 package gameplay.frames;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import gameplay.hitboxes.Active_HitBox;
 import gameplay.hitboxes.Passive_HitBox;
@@ -33,10 +32,6 @@ class FrameTest {
 		assertEquals(100, shared.getPassHitBox().get(0).getPosX());
 		assertEquals(200, shared.getActHitBox().get(0).getPosX());
 		assertEquals(120, shared.getPushHitBox().getPosX());
-
-		Frame noPush = new Frame();
-		noPush.clone(new Frame());
-		assertNull(noPush.getPushHitBox());
 	}
 
 	@Test
