@@ -16,32 +16,32 @@ import org.lwjgl.glfw.GLFW;
  */
 class TestEngineTest {
 
-	@Test
-	void demoRendersUntilItsWindowIsAskedToClose() throws Exception {
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		Thread demo = new Thread(() -> {
-			try {
-				TestEngine.main(new String[0]);
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
-		demo.setDaemon(true);
-		demo.start();
-		long end = System.currentTimeMillis() + 60_000;
-		while (!printed.toString().contains("FPS: ") && demo.isAlive() && System.currentTimeMillis() < end) {
-			Thread.sleep(100);
-		}
-		// as the window manager's close button does
-		GLFW.glfwSetWindowShouldClose(Engine.getWindow(), true);
-		demo.join(10_000);
-		System.setOut(console);
-		String out = printed.toString();
-		console.print(out);
-		assertTrue(out.contains("FPS: "), out);
-		assertFalse(demo.isAlive(), "the loop goes on after the close");
-		assertEquals(0, out.lines().filter(l -> l.matches("\\d+")).count(), "GL errors printed");
-	}
+    @Test
+    void demoRendersUntilItsWindowIsAskedToClose() throws Exception {
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        Thread demo = new Thread(() -> {
+            try {
+                TestEngine.main(new String[0]);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        demo.setDaemon(true);
+        demo.start();
+        long end = System.currentTimeMillis() + 60_000;
+        while (!printed.toString().contains("FPS: ") && demo.isAlive() && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        // as the window manager's close button does
+        GLFW.glfwSetWindowShouldClose(Engine.getWindow(), true);
+        demo.join(10_000);
+        System.setOut(console);
+        String out = printed.toString();
+        console.print(out);
+        assertTrue(out.contains("FPS: "), out);
+        assertFalse(demo.isAlive(), "the loop goes on after the close");
+        assertEquals(0, out.lines().filter(l -> l.matches("\\d+")).count(), "GL errors printed");
+    }
 }
