@@ -27,28 +27,36 @@ class BlueBaseFramesTest {
 		viewer.setDaemon(true);
 		viewer.start();
 		Platform.startup(() -> {});
+		String expected = "ffffff 7f7fff ff7fff";
 		String shown = "";
 		long end = System.currentTimeMillis() + 30_000;
-		while (!shown.equals("ffffff 7f7fff ff7fff") && System.currentTimeMillis() < end) {
+		while (!shown.equals(expected) && System.currentTimeMillis() < end) {
 			Thread.sleep(200);
 			if (Engine.getWindow() != 0) {
-				// the sprite alone (the placeholder sheet is white), the lower passive box alone
-				// (blue over white) and the push box alone (purple over white)
-				shown = pixel(-700, 100) + " " + pixel(-235, -400) + " " + pixel(-525, -420);
+				shown = shown();
 			}
 		}
-		assertEquals("ffffff 7f7fff ff7fff", shown);
+		assertEquals(expected, shown);
 	}
 
-	private static String pixel(float x, float y) throws Exception {
+	/** The colours at three world points, read on the screen in one go. */
+	private static String shown() throws Exception {
 		int[] left = new int[1];
 		int[] top = new int[1];
 		GLFW.glfwGetWindowPos(Engine.getWindow(), left, top);
-		FutureTask<Color> read = new FutureTask<>(
-				() -> new Robot().getPixelColor(left[0] + 320 + x * 0.32, top[0] + 240 - y * 0.32));
+		FutureTask<String> read = new FutureTask<>(() -> {
+			Robot robot = new Robot();
+			String colours = "";
+			// the sprite alone (the placeholder sheet is white), the lower passive box alone
+			// (blue over white) and the push box alone (purple over white)
+			for (float[] p : new float[][] { { -700, 100 }, { -235, -400 }, { -525, -420 } }) {
+				Color c = robot.getPixelColor(left[0] + 320 + p[0] * 0.32, top[0] + 240 - p[1] * 0.32);
+				colours += String.format(" %02x%02x%02x", Math.round(c.getRed() * 255),
+						Math.round(c.getGreen() * 255), Math.round(c.getBlue() * 255));
+			}
+			return colours.trim();
+		});
 		Platform.runLater(read);
-		Color c = read.get(10, TimeUnit.SECONDS);
-		return String.format("%02x%02x%02x", Math.round(c.getRed() * 255), Math.round(c.getGreen() * 255),
-				Math.round(c.getBlue() * 255));
+		return read.get(10, TimeUnit.SECONDS);
 	}
 }
