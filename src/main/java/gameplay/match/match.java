@@ -724,8 +724,9 @@ public class match {
 		ArrayList<Passive_HitBox> passiveP2 = new ArrayList<Passive_HitBox>(p2.getCurrentframe().getPassHitBox());
 		ArrayList<attackPart> aP = new ArrayList<attackPart>(p1.getNextAttackParts());
 		// aP.get(0) throws IndexOutOfBoundsException when no attack part is queued, and the caller
-		// catches it. Only the first queued part is tested, and hasHit stops a single part from
-		// landing more than once per tick.
+		// catches it. Only the first queued part is tested. The clone, marked hasHit on a touch,
+		// takes the part's place in the attacker's list, so the part lands once over its active
+		// frames; the attack's own part stays unmarked for its next use.
 		attackPart hit = new attackPart(aP.get(0).getFrames());
 		hit.clone(aP.get(0));
 
@@ -756,7 +757,7 @@ public class match {
 					if (touchH && touchV) {
 						getHit(p2, hit, inputsP2.getLatestInputs());
 						hit.setHasHit(true);
-						aP.set(0, hit);
+						p1.getNextAttackParts().set(0, hit);
 					}
 
 				}
