@@ -74,8 +74,8 @@ public class Settings {
 	 */
 	protected void parse() throws Exception {
 		JSONParser jsonP = new JSONParser();
-        try {
-        	JSONObject jsonO = (JSONObject) jsonP.parse(new FileReader("game.set"));
+        try (FileReader reader = new FileReader("game.set")) {
+        	JSONObject jsonO = (JSONObject) jsonP.parse(reader);
             JSONArray root = (JSONArray) jsonO.get("game");
             // Only the first object of the "game" array is read; write() always stores exactly
             // one.

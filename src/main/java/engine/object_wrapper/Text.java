@@ -32,8 +32,8 @@ public class Text{
     }
 
     public void show(){
-        // Registers every letter and shifts it by its index offset and the accumulated
-        // translation, so call this only once per letter.
+        // Registers every letter and shifts it by its index offset, so call this only once per
+        // letter.
         addCharListInEngine();
     }
 
@@ -47,9 +47,6 @@ public class Text{
     private void addCharInEngine(int i, Letter obj){
         // Each character cell is 10 units wide times size. With size 2, index 3 moves right by 60.
         obj.translate(new Vector3f((float) i*10f*size,0,0));
-        // Replays every translate() made before the letter was registered, so late letters line up
-        // with earlier ones.
-        obj.translate(this.transformation);
         engine.add_objectGl(obj);
     }
 
@@ -116,13 +113,16 @@ public class Text{
         Letter objectGl = new Letter(this.zPos,1f,1f,this.size,"/textures/dejavu10x10_gs_tc.png",null,index);
         objectGl.setShader("/shaders/StylishShaders/BasicVert.glsl", "/shaders/StylishShaders/TextFrag.glsl");
         ObjectGlSetCharWrap(c,objectGl);
+        // Replays every translate() made before the letter was made, so late letters line up with
+        // earlier ones; the letters already made were moved by translate() itself.
+        objectGl.translate(this.transformation);
         return objectGl;
     }
 
     private void ObjectGlSetCharWrap(char c, ObjectGl obj){
         // The atlas uses 10x10 cells, one row per character class. For example, 'c' maps to x=20,
         // y=40, and 'C' maps to x=20, y=30. Characters outside these ranges get no wrap call.
-        if(c < 132 && c > 96) obj.setTextureWrap(0f+(c-97)*10,40f,10,10);
+        if(c < 123 && c > 96) obj.setTextureWrap(0f+(c-97)*10,40f,10,10);
         else if(c < 91 && c > 64) obj.setTextureWrap(0f+(c-65)*10,30f,10,10);
         else if(c < 64 && c > 31) obj.setTextureWrap(0f+(c-32)*10,0f,10,10);
     }

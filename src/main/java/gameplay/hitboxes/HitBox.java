@@ -41,22 +41,23 @@ public class HitBox {
 		Boolean horiz = false;
 		Boolean ver = false;
 
-		float horizontal1 = this.position_x + this.size_x;
+		// Left and right edges, whatever the sign of size_x (negative after reverseHorizontally).
+		float left1 = Math.min(this.position_x, this.position_x + this.size_x);
+		float horizontal1 = Math.max(this.position_x, this.position_x + this.size_x);
 		float vertical1 = this.position_y + this.size_y;
 
-		float horizontal2 = hb.position_x + hb.size_x;
+		float left2 = Math.min(hb.position_x, hb.position_x + hb.size_x);
+		float horizontal2 = Math.max(hb.position_x, hb.position_x + hb.size_x);
 		float vertical2 = hb.position_y + hb.size_y;
 
 		// horizontal test:
-		if (this.position_x < hb.position_x) {
-			// Assumes a positive size_x; after reverseHorizontally the far edge lies left of
-			// position_x and this test no longer matches the real overlap.
-			if (hb.position_x < horizontal1) {
+		if (left1 < left2) {
+			if (left2 < horizontal1) {
 				horiz = true;
 			}
 		}
 		else {
-			if (this.position_x < horizontal2) {
+			if (left1 < horizontal2) {
 				horiz = true;
 			}
 		}

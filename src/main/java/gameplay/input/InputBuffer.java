@@ -88,7 +88,7 @@ public class InputBuffer {
 			int backCounter = 1;
 			if ((startFrameCount - backCounter) < 0) { // wrap around the
 														// circular array
-				frameToCheck = (size - (backCounter - startFrameCount));
+				frameToCheck = Math.floorMod(startFrameCount - backCounter, size);
 			}
 			else {
 				frameToCheck = startFrameCount - backCounter;
@@ -108,7 +108,7 @@ public class InputBuffer {
 				else {
 					backCounter++;
 					if ((startFrameCount - backCounter) < 0) {
-						frameToCheck = (size - (backCounter - startFrameCount));
+						frameToCheck = Math.floorMod(startFrameCount - backCounter, size);
 					}
 					else {
 						frameToCheck = startFrameCount - backCounter;

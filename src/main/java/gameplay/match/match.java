@@ -93,8 +93,9 @@ public class match {
 	private static int acCode = 0;
 	private static boolean roundP1 = false;
 
-	private static int height, width, rounds;
-	private static String character1, character2, stage;
+	// The launcher's fallback values, kept when game.set is missing or holds no JSON.
+	private static int height = 600, width = 800, rounds = 3;
+	private static String character1 = "blue", character2 = "blue", stage = "default";
 	private static boolean fullscreen;
 
 	/**
@@ -130,7 +131,8 @@ public class match {
 	private static void endRound() {
 
 		roundCounter++;
-		String victoryTxt = (roundP1) ? "Player1 won the round " + roundCounter
+		String victoryTxt = (p1.getCurrentHP() <= 0 && p2.getCurrentHP() <= 0) ? "Nobody won the round " + roundCounter
+				: (roundP1) ? "Player1 won the round " + roundCounter
 				: "Player2 won the round " + roundCounter;
 		System.out.println(victoryTxt);
 
@@ -180,12 +182,12 @@ public class match {
 
 	/**
 	 * Every setting is stored in game.set as a string under game[0]. A missing key makes parseInt
-	 * throw, and a missing file or bad JSON is only printed, leaving the fields unset.
+	 * throw, and a missing file or bad JSON is only printed, leaving the fields as they were.
 	 */
 	public static void parse() throws FileNotFoundException {
 		JSONParser jsonP = new JSONParser();
-		try {
-			JSONObject jsonO = (JSONObject) jsonP.parse(new FileReader("game.set"));
+		try (FileReader reader = new FileReader("game.set")) {
+			JSONObject jsonO = (JSONObject) jsonP.parse(reader);
 
 			JSONArray game = (JSONArray) jsonO.get("game");
 			JSONObject settings = (JSONObject) game.get(0);
@@ -381,8 +383,7 @@ public class match {
 			oldPosXp2 = p2.getPosX();
 			oldPosYp1 = p1.getPosY();
 			oldPosYp2 = p2.getPosY();
-			// A double KO goes straight to 11 without adding a win for either side, and roundP1
-			// keeps its value from the previous round.
+			// A double KO goes straight to 11 without adding a win for either side.
 			if ((p1.getCurrentHP() <= 0) && (p2.getCurrentHP() <= 0)) {
 				acCode = 11;
 				break;
@@ -426,8 +427,8 @@ public class match {
 
 		case 20: // start new tick
 			if (GLFW.glfwJoystickPresent(GLFW.GLFW_JOYSTICK_1)) {
-				// gamepad1 is created only if a joystick was present at start-up. If one is
-				// plugged in later, gamepad1 is still null here.
+				// A joystick plugged in after start-up gets its gamepad here.
+				if (gamepad1 == null) gamepad1 = new GamepadInput(GLFW.GLFW_JOYSTICK_1);
 				gamepad1.inputRefresh();
 				// The facing flag uses strict < for P1 and <= for P2, so when both X positions are
 				// equal, exactly one of the two counts as facing right.
@@ -435,6 +436,7 @@ public class match {
 				handleInputs(p1, inputsP1);
 			}
 			if (GLFW.glfwJoystickPresent(GLFW.GLFW_JOYSTICK_2)) {
+				if (gamepad2 == null) gamepad2 = new GamepadInput(GLFW.GLFW_JOYSTICK_2);
 				gamepad2.inputRefresh();
 				inputsP2.recordInputsFromGamepad(gamepad2, p2.getPosX() <= p1.getPosX());
 				handleInputs(p2, inputsP2);

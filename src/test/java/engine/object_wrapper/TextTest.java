@@ -38,5 +38,11 @@ class TextTest {
         assertEquals(List.of(0f), xs(text));
         assertEquals(50, text.getCharList().get(0).getYPos(), 1e-3);
         assertEquals(20, text.getCharList().get(0).getWidth() * text.getCharList().get(0).getScalingFactor(), 1e-3);
+
+        // a move made before show() counts once
+        Text moved = new Text("ab", 25, 2, engine);
+        moved.translate(new Vector3f(100, 50));
+        moved.show();
+        assertEquals(List.of(100f, 120f), xs(moved));
     }
 }

@@ -248,12 +248,12 @@ private static Frame generateNeutralJumpFrame2() {
 }
 
 /**
- * 39 frames: 20 rising frames at +36, then 19 falling frames at -36. The vertical values sum to
- * 20*36 - 19*36 = +36, not zero.
+ * 40 frames: 20 rising frames at +36, then 20 falling frames at -36. The vertical values sum to
+ * zero, so the jump ends at the height it started from.
  */
 protected static Frame[]blueNeutralJump(){
 	
-	Frame[] jF=new Frame[39];
+	Frame[] jF=new Frame[40];
 	for(int i=0;i<20;i++) {
 		
 		jF[i]=generateNeutralJumpFrame1();
@@ -431,12 +431,12 @@ private static Frame GenerateForwardJumpFrame4() {
 }
 
 /**
- * Phases run 10/10/10/9 over 39 frames. Horizontal values total 39*20 = 780. Vertical values total
- * 10*36+10*18-10*18-9*36 = +36.
+ * Phases run 10/10/10/10 over 40 frames. Horizontal values total 40*20 = 800. Vertical values total
+ * 10*36+10*18-10*18-10*36 = 0.
  */
 protected static Frame[]blueForwardJump(){
 	
-	Frame[] jF=new Frame[39];
+	Frame[] jF=new Frame[40];
 	for(int i=0;i<10;i++) {
 		
 		jF[i]=GenerateForwardJumpFrame1();
@@ -452,7 +452,7 @@ protected static Frame[]blueForwardJump(){
 		jF[i]=GenerateForwardJumpFrame3();
 		
 	}
-	// The last phase runs to jF.length, so it gets 9 frames while the others get 10.
+	// The last phase runs to jF.length, so it gets 10 frames as the others do.
 	for(int i=30;i<jF.length;i++) {
 		
 		jF[i]=GenerateForwardJumpFrame4();
@@ -617,11 +617,11 @@ private static Frame BackJumpFrame4() {
 
 }
 /**
- * Same 10/10/10/9 split as blueForwardJump. Horizontal values total 39*-20 = -780.
+ * Same 10/10/10/10 split as blueForwardJump. Horizontal values total 40*-20 = -800.
  */
 protected static Frame[]blueBackJump(){
 	
-	Frame[] jF=new Frame[39];
+	Frame[] jF=new Frame[40];
 	for(int i=0;i<10;i++) {
 		
 		jF[i]=BackJumpFrame1();

@@ -5,12 +5,15 @@ import static gameplay.input.ButtonIG.D;
 import static gameplay.input.ButtonIG.DOWN;
 import static gameplay.input.ButtonIG.FORWARD;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import gameplay.actions.Action;
 import gameplay.actions.Attack;
 import gameplay.entities.Character;
 import gameplay.entities.Status;
+import gameplay.frames.Frame;
 import gameplay.input.ButtonIG;
 import gameplay.input.InputBuffer;
 import gameplay.input.Inputs;
@@ -51,6 +54,13 @@ class CharacterBlueTest {
 		assertTrue(pad(f, none, f).commandRecognized(blue.getForwardDash().getCommand()));
 		assertFalse(pad(f, f, f).commandRecognized(blue.getForwardDash().getCommand()));
 		assertFalse(pad(f, none, f).commandRecognized(blue.getBackDash().getCommand()));
+	}
+
+	@Test
+	void everyJumpLandsAtTheHeightItLeft() {
+		for (Action jump : new Action[] { blue.getNeutralJump(), blue.getForwardJump(), blue.getBackJump() }) {
+			assertEquals(0, jump.getFrame().stream().mapToDouble(Frame::getMove_y).sum());
+		}
 	}
 
 	@Test
