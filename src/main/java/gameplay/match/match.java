@@ -90,7 +90,7 @@ public class match {
 	private static Engine engine;
 
 	private static Frame f;
-	private static int acCode = 0;
+	private static int state = 0;
 	private static boolean roundP1 = false;
 
 	// The launcher's fallback values, kept when game.set is missing or holds no JSON.
@@ -156,7 +156,7 @@ public class match {
 		objP2.translate(new Vector3f(-p2.getPosX(), -p2.getPosY()));
 		objP1.getShadow().translate(new Vector3f(0, -p1.getPosY(), 0));
 		objP2.getShadow().translate(new Vector3f(0, -p2.getPosY(), 0));
-		acCode = 0;
+		state = 0;
 
 	}
 
@@ -214,7 +214,7 @@ public class match {
 		oldPosXp1 = 0;
 		oldPosXp2 = 0;
 		oldPosYp1 = 0;
-		acCode = 0;
+		state = 0;
 		roundCounter = 0;
 		roundsWonP1 = 0;
 		roundsWonP2 = 0;
@@ -352,7 +352,7 @@ public class match {
 		// 5940 frames is 99 seconds at 60 ticks per second, which matches the round timer.
 		// frameCount resets each round.
 		while (frameCount < 5940 && engine.getRunning()) {
-			ac(acCode);
+			runState(state);
 
 			if (engine.shouldClose()) {
 				engine.setRunning(false);
@@ -370,13 +370,13 @@ public class match {
 	 * of a tick, 11, 12 and 13 settle a round, 20 reads input, 21 resolves collisions, 22 moves
 	 * and renders, and 23 waits out the frame and returns to 10.
 	 */
-	private static void ac(int code) throws InterruptedException {
+	private static void runState(int code) throws InterruptedException {
 		switch (code) {
 		case 0: // start of round
 			startNewRound();
 			timeStamp1 = System.currentTimeMillis();
 			frameCount = 0;
-			acCode = 10;
+			state = 10;
 			break;
 		case 10: // end of the tick
 			oldPosXp1 = p1.getPosX();
@@ -385,18 +385,18 @@ public class match {
 			oldPosYp2 = p2.getPosY();
 			// A double KO goes straight to 11 without adding a win for either side.
 			if ((p1.getCurrentHP() <= 0) && (p2.getCurrentHP() <= 0)) {
-				acCode = 11;
+				state = 11;
 				break;
 			}
 			if (p1.getCurrentHP() <= 0) {
-				acCode = 12;
+				state = 12;
 				break;
 			}
 			if (p2.getCurrentHP() <= 0) {
-				acCode = 13;
+				state = 13;
 				break;
 			}
-			acCode = 20;
+			state = 20;
 			break;
 
 		case 11: // end of round if remis
@@ -404,7 +404,7 @@ public class match {
 			// the second win ends it.
 			if (roundsWonP1 < rounds / 2 + 1 && roundsWonP2 < rounds / 2 + 1) {
 				endRound();
-				acCode = 0;
+				state = 0;
 
 			} else {
 				endMatch();
@@ -416,13 +416,13 @@ public class match {
 			roundP1 = false;
 			// After a round win, the state moves to 11, which decides between the next round and
 			// the end of the match.
-			acCode = 11;
+			state = 11;
 			break;
 
 		case 13: // end of round if victory p1
 			roundsWonP1++;
 			roundP1 = true;
-			acCode = 11;
+			state = 11;
 			break;
 
 		case 20: // start new tick
@@ -441,7 +441,7 @@ public class match {
 				inputsP2.recordInputsFromGamepad(gamepad2, p2.getPosX() <= p1.getPosX());
 				handleInputs(p2, inputsP2);
 			}
-			acCode = 21;
+			state = 21;
 			break;
 
 		// Each collision check is wrapped separately, so an IndexOutOfBoundsException from an
@@ -460,7 +460,7 @@ public class match {
 			try{
 			handleHits(p2, p1, inputsP1);
 			} catch (IndexOutOfBoundsException e) {};
-			acCode = 22;
+			state = 22;
 			break;
 
 		case 22: // refreshing characters with EngineObjects
@@ -536,7 +536,7 @@ public class match {
 			addHitboxEngine();
 			engine.update();
 			engine.render();
-			acCode = 23;
+			state = 23;
 
 			break;
 
@@ -575,7 +575,7 @@ public class match {
 
 			frameCount++;
 			timeStamp1 = System.currentTimeMillis();
-			acCode = 10;
+			state = 10;
 			break;
 		default:
 			break;

@@ -37,9 +37,9 @@ class PadPluggedInLaterTest {
 		set("p2", p2);
 		set("inputsP1", inputsP1);
 		set("inputsP2", new InputBuffer(120));
-		Method ac = match.class.getDeclaredMethod("ac", int.class);
-		ac.setAccessible(true);
-		ac.invoke(null, 20);
+		Method runState = match.class.getDeclaredMethod("runState", int.class);
+		runState.setAccessible(true);
+		runState.invoke(null, 20);
 		// p1.pad pushes the stick right from the start: forward for P1, on the left
 		assertTrue(inputsP1.getLatestInputs().containsInput(ButtonIG.FORWARD));
 	}
