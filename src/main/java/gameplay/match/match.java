@@ -27,7 +27,6 @@ import gameplay.input.ButtonIG;
 import gameplay.input.InputBuffer;
 import gameplay.input.Inputs;
 
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -184,7 +183,7 @@ public class match {
 	 * Every setting is stored in game.set as a string under game[0]. A missing key makes parseInt
 	 * throw, and a missing file or bad JSON is only printed, leaving the fields as they were.
 	 */
-	public static void parse() throws FileNotFoundException {
+	public static void parse() {
 		JSONParser jsonP = new JSONParser();
 		try (FileReader reader = new FileReader("game.set")) {
 			JSONObject jsonO = (JSONObject) jsonP.parse(reader);
@@ -370,7 +369,7 @@ public class match {
 	 * of a tick, 11, 12 and 13 settle a round, 20 reads input, 21 resolves collisions, 22 moves
 	 * and renders, and 23 waits out the frame and returns to 10.
 	 */
-	private static void runState(int code) throws InterruptedException {
+	private static void runState(int code) {
 		switch (code) {
 		case 0: // start of round
 			startNewRound();
@@ -450,16 +449,16 @@ public class match {
 		case 21:
 			try{
 			handleThrows(p1, p2);
-			} catch (IndexOutOfBoundsException e) {};
+			} catch (IndexOutOfBoundsException e) {}
 			try{
 			handleHits(p1, p2, inputsP2);
-			} catch (IndexOutOfBoundsException e) {};
+			} catch (IndexOutOfBoundsException e) {}
 			try{
 			handleThrows(p2, p1);
-			} catch (IndexOutOfBoundsException e) {};
+			} catch (IndexOutOfBoundsException e) {}
 			try{
 			handleHits(p2, p1, inputsP1);
-			} catch (IndexOutOfBoundsException e) {};
+			} catch (IndexOutOfBoundsException e) {}
 			state = 22;
 			break;
 
@@ -853,21 +852,21 @@ public class match {
 		if (c.getFrames().size() == 0) {
 			switch (c.getStatus()) {
 			case JUMPING:
-				if (c.getPosY() > 180) {
+				if (c.getPosY() > groundLevel) {
 					c.addSingleFrame(c.getNeutralJump().getFrame().get(c.getNeutralJump().getFrame().size() - 1));
 				} else {
-					c.setPos(c.getPosX(), 180);
+					c.setPos(c.getPosX(), groundLevel);
 					c.setStatus(Status.NORMAL);
 					c.addNextFrames(c.getDefaultStandingFrames());
 				}
 				break;
 			case FALLING:
 			case HITINAIR:
-				if (c.getPosY() > 180) {
+				if (c.getPosY() > groundLevel) {
 					c.setStatus(Status.FALLING);
 					c.addSingleFrame(c.getFallingframe());
 				} else {
-					c.setPos(c.getPosX(), 180);
+					c.setPos(c.getPosX(), groundLevel);
 					c.setStatus(Status.KNOCKEDDOWN);
 					c.addNextFrames(c.getKnockedDownFrames());
 				}
@@ -896,7 +895,6 @@ public class match {
 	}
 
 	private static void pushBox() {
-		int push = 100;
 		Push_HitBox phb1 = p1.getCurrentframe().getPushHitBox();
 		Push_HitBox phb2 = p2.getCurrentframe().getPushHitBox();
 		boolean lookRight = p1.getPosX() < p2.getPosX();
