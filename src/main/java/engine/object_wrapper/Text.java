@@ -46,7 +46,7 @@ public class Text{
     }
     private void addCharInEngine(int i, Letter obj){
         // Each character cell is 10 units wide times size. With size 2, index 3 moves right by 60.
-        obj.translate(new Vector3f((float) i*10f*size,0,0));
+        obj.translate(new Vector3f(i*10f*size,0,0));
         engine.add_objectGl(obj);
     }
 

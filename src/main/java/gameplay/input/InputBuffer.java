@@ -126,7 +126,7 @@ public class InputBuffer {
 	public void clear() {
 		for (int i = 0; i < this.size; i++) {
 			// Keeps the Inputs objects and only resets their flags.
-			this.inputList[i].clear();;
+			this.inputList[i].clear();
 		}
 		this.pos = 0;
 	}

@@ -14,7 +14,7 @@ public class Inputs {
 	public Inputs() {
 		this.tab = new boolean[numberOfInputs];
 
-		for (int i = 0; i < this.numberOfInputs; i++) {
+		for (int i = 0; i < numberOfInputs; i++) {
 			this.tab[i] = false;
 		}
 	}
@@ -33,7 +33,7 @@ public class Inputs {
 	 * Compares for exact equality of all flags, not containment.
 	 */
 	public boolean containsInputs(Inputs in) {
-		for (int i = 0; i < this.numberOfInputs; i++) {
+		for (int i = 0; i < numberOfInputs; i++) {
 			if (!(this.tab[i] == in.getInputs()[i])) {
 				return false;
 			}
