@@ -76,8 +76,6 @@ public class Engine {
         GLFW.glfwWindowHint(GLFW.GLFW_OPENGL_FORWARD_COMPAT, GLFW.GLFW_TRUE);
         GLFW.glfwWindowHint(GLFW.GLFW_OPENGL_PROFILE, GLFW.GLFW_OPENGL_CORE_PROFILE);
 
-        int width = this.width;
-        int height = this.height;
         if (fullscreen) {
             setWindow(GLFW.glfwCreateWindow(width, height, "Boulevard Combattant", GLFW.glfwGetPrimaryMonitor(), NULL));
         } else {

@@ -24,9 +24,7 @@ public class TestEngine {
 		engine.init();
 
 		String path = "textures/zangief_sprite.png";
-		String path2 = "textures/awesomeface.png";
 		String pathToBG = "textures/background_beach.png";
-		String pathToText = "textures/dejavu10x10_gs_tc.png";
 
 		// Creates the tracked player sprite, showing only the 62x84 region of the sheet that
 		// begins at (58, 0).
@@ -73,7 +71,6 @@ public class TestEngine {
 
 		long timer = System.currentTimeMillis();
 		int frame = 0;
-		boolean nextFrame=false;
 
 		// The gamepad is checked only once at startup, so plugging one in later has no effect.
 		boolean Joystick1Present = GLFW.glfwJoystickPresent(GLFW.GLFW_JOYSTICK_1);
@@ -104,8 +101,6 @@ public class TestEngine {
 		engine.translateView(new Vector3f(0, -125f, 0));
 		
 		while (engine.getRunning()) {
-			long t1 = System.currentTimeMillis();
-
 			//Input refresh
 			if(Joystick1Present){
 				gamepad1.inputRefresh();
@@ -141,8 +136,6 @@ public class TestEngine {
 			healthP1.setCurrent(hpCurrent);
 			if(hpCurrent < 0)
 				hpCurrent = 100;
-
-			nextFrame = false;
 
 			if (engine.shouldClose()) {
 				engine.setRunning(false);

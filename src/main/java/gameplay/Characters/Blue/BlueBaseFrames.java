@@ -1205,7 +1205,6 @@ public static void main(String [] args) {
 	Vector3f PURPLE=  new Vector3f(1,0,1);
 	
 	String path = "textures/Sprite_sans_grille_9comp.png";
-	String pathToBG="textures/arena1.png";
 	
 	Frame f= BlueMisc.airHit();
 	
