@@ -53,7 +53,7 @@ public class GamepadInput {
      * up-right, 2 up, 3 up-left, 4 left, 5 down-left, 6 down, 7 down-right. -1 inside the dead
      * zone or when the pad has no such stick.
      */
-    public int getAxisDiscreet(int stick) {
+    public int getAxisDiscrete(int stick) {
         if (2 * stick + 1 >= axes.length) {
             return -1;
         }

@@ -116,7 +116,7 @@ public class Inputs {
 
 		// discrete left stick direction: 0 = right, then counterclockwise
 		// in steps of 45 degrees up to 7 = down-right
-		int leftStickPadDir = pad.getAxisDiscreet(0);
+		int leftStickPadDir = pad.getAxisDiscrete(0);
 
 		// creating some boolean :
 		check_pressed_left = pad.checkPressed(13) || leftStickPadDir == 3 || leftStickPadDir == 4 || leftStickPadDir == 5;

@@ -50,10 +50,10 @@ class InputsGamepadTest {
 			"225, 5, DOWN BACK, DOWN FORWARD",
 			"270, 6, DOWN, DOWN",
 			"315, 7, DOWN FORWARD, DOWN BACK" })
-	void stickDirections(double angle, int discreet, String facingRight, String facingLeft) {
+	void stickDirections(double angle, int discrete, String facingRight, String facingLeft) {
 		double a = Math.toRadians(angle);
 		Pad pad = new Pad((float) Math.cos(a), (float) -Math.sin(a));
-		assertEquals(discreet, pad.getAxisDiscreet(0));
+		assertEquals(discrete, pad.getAxisDiscrete(0));
 		assertEquals(facingRight, directions(pad, true));
 		assertEquals(facingLeft, directions(pad, false));
 	}
@@ -61,7 +61,7 @@ class InputsGamepadTest {
 	@Test
 	void deadZoneGivesNoDirection() {
 		Pad pad = new Pad(0.2f, -0.1f);
-		assertEquals(-1, pad.getAxisDiscreet(0));
+		assertEquals(-1, pad.getAxisDiscrete(0));
 		assertEquals("", directions(pad, true));
 	}
 
