@@ -2024,7 +2024,7 @@ protected static Attack blueStandShort() {
 	 * Forward D has four parts. Both active parts run in sequence, 18 + 4 + 3 + 8 = 33 frames. Its
 	 * command is FORWARD plus D.
 	 */
-	protected static Attack blueFordwardRoundHouse() {
+	protected static Attack blueForwardRoundHouse() {
 	
 		ButtonIG[][] cmd = new ButtonIG[1][2];
 		cmd[0][0] = ButtonIG.FORWARD;

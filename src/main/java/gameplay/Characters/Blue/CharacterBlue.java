@@ -20,7 +20,7 @@ public class CharacterBlue {
 
 		Attack[] attacks = { BlueNormals.blueCrouchJab(), BlueNormals.blueCrouchShort(),
 				BlueNormals.blueCrouchFierce(), BlueNormals.blueCrouchRoundHouse(),
-				BlueNormals.blueFordwardRoundHouse(), BlueNormals.blueStandJab(), BlueNormals.blueStandShort(),
+				BlueNormals.blueForwardRoundHouse(), BlueNormals.blueStandJab(), BlueNormals.blueStandShort(),
 				BlueNormals.blueStandFierce(), BlueNormals.blueStandHeavyKick(), BlueNormals.blueJumpJab(),
 				BlueNormals.blueJumpShort(), BlueNormals.blueJumpFierce(), BlueNormals.blueJumpRoundHouse(), };
 
